@@ -11,6 +11,7 @@ public class GenericRomChecker extends RomChecker {
 
     @Override
     public RomInfo parseRomInfo(BuildPropReader reader) {
-        return new RomInfo(RomType.Other, reader.getProperty("ro.build.display.id"));
+        RomInfo info = super.parseRomInfo(reader);
+        return info != null ? info : new RomInfo(RomType.Other);
     }
 }
